@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.Features;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,6 +42,15 @@ class BiomeVariationModBiomesTest {
 		assertEquals(List.of("PLAINS RAIN 0.5", "EXTREME_HILLS RAIN 0.5", "FOREST RAIN 0.5", "SAVANNA NONE 1.5", "ICY SNOW -1.0", "DESERT RAIN 1.2",
 				"DESERT NONE 2.0", "SWAMP RAIN 0.6", "FOREST RAIN 0.7", "FOREST RAIN 0.6", "JUNGLE RAIN 0.9", "TAIGA RAIN 0.25"),
 				BIOMES.stream().map(biome -> biome.category + " " + biome.precipitation + " " + biome.temperature).toList());
+	}
+
+	@Test
+	void cactusPatchesArePlacedOnTheSurfaceSeveralTimesAChunk() {
+		for (String name : List.of("oasis", "red_desert")) {
+			ConfiguredFeature<?, ?> cactus = BuiltinRegistries.f_123861_.get(new ResourceLocation("biome_variation", "patch_cactus_" + name));
+			assertSame(Features.Decorators.f_127092_, cactus.decorators.get(0), name);
+			assertTrue(cactus.count() > 1, name);
+		}
 	}
 
 	@Test

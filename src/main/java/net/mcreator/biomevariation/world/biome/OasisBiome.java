@@ -86,7 +86,7 @@ public class OasisBiome {
 				.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("patch_cactus",
 						Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
 								new SimpleStateProvider(Blocks.f_50128_.m_49966_()), new ColumnPlacer(BiasedToBottomInt.m_146367_(1, 2)))
-								.m_67991_(2).m_67995_().m_68003_())));
+								.m_67991_(2).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_).m_64158_(10)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
